@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_465<T> {
+	public int field_22789 = 427;
+	public int field_22790 = 240;
+}
