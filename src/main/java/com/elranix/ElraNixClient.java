@@ -120,13 +120,10 @@ public class ElraNixClient implements ClientModInitializer {
 		// Calculate the slot position
 		int screenWidth = screen.field_22789;
 		int screenHeight = screen.field_22790;
-		int backgroundWidth = 176; // Inventory screen background width
-		int backgroundHeight = 166; // Inventory screen background height
 		
-		// Centres the fixed 176x166 background; integer division truncates, e.g. width 427 gives
-		// (427 - 176) / 2 = 125.
-		int guiLeft = (screenWidth - backgroundWidth) / 2;
-		int guiTop = (screenHeight - backgroundHeight) / 2;
+		// Where the screen placed its background, beside the recipe book if shown.
+		int guiLeft = screen.field_2776;
+		int guiTop = screen.field_2800;
 		
 		// Example: guiLeft 125 and slot x 8 give 125 + 8 + 8 = 141.
 		int slotCenterX = guiLeft + slot.field_7873 + 8;
