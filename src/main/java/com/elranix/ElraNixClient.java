@@ -104,7 +104,7 @@ public class ElraNixClient implements ClientModInitializer {
 			if (targetSlot != null) {
 				LOGGER.info("Found totem in main inventory slot " + targetSlotIndex + ", moving mouse");
 				// Move mouse to the totem slot
-				moveMouseToSlot((class_465<?>) screen, targetSlot);
+				moveMouseToSlot(screen, targetSlot);
 			}
 		});
 	}
